@@ -366,7 +366,7 @@ public class AppConstants {
                     new ChapterDetailInfo("让残缺成为一道风景","11_14.html",CHARPTER_TYPE_HTML),
                     new ChapterDetailInfo("种豆得豆,种瓜得瓜","11_15.html",CHARPTER_TYPE_HTML),
                     new ChapterDetailInfo("传承与创新","11_16.html",CHARPTER_TYPE_HTML),
-                    new ChapterDetailInfo("为什么求索",".html",CHARPTER_TYPE_HTML),
+                    new ChapterDetailInfo("为什么求索","11_17.html",CHARPTER_TYPE_HTML),
                     new ChapterDetailInfo("挫折、痛苦、人生","11_18.html",CHARPTER_TYPE_HTML),
                     new ChapterDetailInfo("生命是一朵永不言弃的花","11_19.html",CHARPTER_TYPE_HTML),
                     new ChapterDetailInfo("雨音","11_20.html",CHARPTER_TYPE_HTML),
@@ -569,7 +569,7 @@ public class AppConstants {
                     new ChapterDetailInfo("【天津卷 2016】我的青春阅读","15_27.html",CHARPTER_TYPE_HTML),
                     new ChapterDetailInfo("【北京卷 2016】老腔","15_28.html",CHARPTER_TYPE_HTML),
                     new ChapterDetailInfo("【北京卷 2016】神奇的书签","15_29.html",CHARPTER_TYPE_HTML),
-                    new ChapterDetailInfo("【浙江卷 2016】与“虚拟”保持一定距离","15-30html",CHARPTER_TYPE_HTML),
+                    new ChapterDetailInfo("【浙江卷 2016】与“虚拟”保持一定距离","15_30.html",CHARPTER_TYPE_HTML),
                     new ChapterDetailInfo("【河南卷 2016】进步奖励，退步罚","15_31.html",CHARPTER_TYPE_HTML),
                     new ChapterDetailInfo("【上海卷 2016】一条路的高考对吗?","15_32.html",CHARPTER_TYPE_HTML),
                     new ChapterDetailInfo("【上海卷 2016】阶","15_33.html",CHARPTER_TYPE_HTML),
@@ -657,7 +657,7 @@ public class AppConstants {
                     new ChapterDetailInfo("2016年高考英语满分作文（八）","30_27.html",CHARPTER_TYPE_HTML),
                     new ChapterDetailInfo("2016年高考英语满分作文（九）","30_28.html",CHARPTER_TYPE_HTML),
                     new ChapterDetailInfo("2016年高考英语满分作文（十）","30_29.html",CHARPTER_TYPE_HTML),
-                    new ChapterDetailInfo("2016年高考英语满分作文（十）","30_30.html",CHARPTER_TYPE_HTML)
+                    new ChapterDetailInfo("2016年高考英语满分作文（十一）","30_30.html",CHARPTER_TYPE_HTML)
             ))) };
 
 	public static ChapterInfo mChaptersTab2[] = {
@@ -1611,7 +1611,7 @@ public class AppConstants {
                 ))),
                 new ChapterInfo(R.drawable.btn_tab1_zuowen14_bg, "小说经典语录", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
                         new ChapterDetailInfo("《夏至未至》经典语录名句", "59.html", CHARPTER_TYPE_HTML),
-                        new ChapterDetailInfo("《悟空传》经典语录名句", "60html", CHARPTER_TYPE_HTML),
+                        new ChapterDetailInfo("《悟空传》经典语录名句", "60.html", CHARPTER_TYPE_HTML),
                         new ChapterDetailInfo("《悲惨世界》经典台词语录名句", "61.html", CHARPTER_TYPE_HTML),
                         new ChapterDetailInfo("《爱的教育》经典语录名句", "62.html", CHARPTER_TYPE_HTML),
                         new ChapterDetailInfo("《伤心咖啡店之歌》经典语录名句", "63.html", CHARPTER_TYPE_HTML),

@@ -46,8 +46,9 @@ public class MainActivityTest {
         }
     }
 
+    // a title listed twice opens its last row
     private void clickRow(String title) {
-        for (int i = 0; i < mList.getAdapter().getCount(); i++) {
+        for (int i = mList.getAdapter().getCount() - 1; i >= 0; i--) {
             if (row(i).equals(title)) {
                 shadowOf(mList).performItemClick(i);
                 return;
@@ -102,11 +103,22 @@ public class MainActivityTest {
         assertTrue(mActivity.isFinishing());
     }
 
+    private String loadedUrl(String tab, String chapter, String entry) {
+        Activity detail = openEntry(tab, chapter, entry);
+        WebView webView = (WebView) ((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0);
+        return shadowOf(webView).getLastLoadedUrl();
+    }
+
     @Test
     public void htmlEntryLoadsItsAsset() {
-        Activity detail = openEntry("首页", "小学作文", "记忆中的小学岁月");
-        WebView webView = (WebView) ((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("file:///android_asset/18.1.html", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("file:///android_asset/18.1.html", loadedUrl("首页", "小学作文", "记忆中的小学岁月"));
+    }
+
+    @Test
+    public void entriesNameTheirNumberedPages() {
+        assertEquals("file:///android_asset/11_17.html", loadedUrl("首页", "高中作文", "为什么求索"));
+        assertEquals("file:///android_asset/15_30.html", loadedUrl("首页", "高考作文", "【浙江卷 2016】与“虚拟”保持一定距离"));
+        assertEquals("file:///android_asset/60.html", loadedUrl("推荐", "小说经典语录", "《悟空传》经典语录名句"));
     }
 
     @Test
