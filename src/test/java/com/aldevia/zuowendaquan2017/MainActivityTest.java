@@ -112,10 +112,6 @@ public class MainActivityTest {
     @Test
     public void htmlEntryLoadsItsAsset() {
         assertEquals("file:///android_asset/18.1.html", loadedUrl("首页", "小学作文", "记忆中的小学岁月"));
-    }
-
-    @Test
-    public void entriesNameTheirNumberedPages() {
         assertEquals("file:///android_asset/11_17.html", loadedUrl("首页", "高中作文", "为什么求索"));
         assertEquals("file:///android_asset/15_30.html", loadedUrl("首页", "高考作文", "【浙江卷 2016】与“虚拟”保持一定距离"));
         assertEquals("file:///android_asset/60.html", loadedUrl("推荐", "小说经典语录", "《悟空传》经典语录名句"));
